@@ -1,0 +1,8 @@
+package com.unity3d.BluetoothLE;
+
+public final class R {
+
+    private R() {
+    }
+
+}
