@@ -1,6 +1,7 @@
 package com.Lanvafen.FREISCHALTAPP;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -11,7 +12,7 @@ public class CustomPlayerActivity extends UnityPlayerActivity {
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		// FLAG_SECURE: block screenshots and screen recording
-		getWindow().setFlags(8192, 8192);
+		// Block screenshots and screen recording
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 	}
 }
