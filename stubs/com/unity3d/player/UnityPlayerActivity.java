@@ -6,6 +6,5 @@ import android.app.Activity;
 /**
  * A plain Activity in the place of Unity's player activity, so that the app's code runs.
  */
-public class UnityPlayerActivity extends Activity
-{
+public class UnityPlayerActivity extends Activity {
 }
